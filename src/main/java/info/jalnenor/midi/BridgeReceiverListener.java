@@ -1,0 +1,9 @@
+package info.jalnenor.midi;
+
+/**
+ * Callback that receives raw bytes; implementers get the array as passed.
+ */
+public interface BridgeReceiverListener {
+
+	void onReceived(byte[] bytes);
+}
