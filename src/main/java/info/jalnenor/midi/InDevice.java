@@ -1,0 +1,8 @@
+package info.jalnenor.midi;
+
+public class InDevice extends S1MidiDevice {
+
+	public InDevice() {
+		super(false);
+	}
+}
